@@ -60,7 +60,7 @@ public final class FontRequest {
         this.mProviderPackage = (String) KFpcomzPTLnkhua(providerPackage);
         this.mQuery = (String) UaCfAIEmuswtyVd(query);
         this.mCertificates = null;
-        // Only the result of the comparison goes to the Preconditions method a259e63e2. The int
+        // Only the result of the comparison goes to the Preconditions method checkArgument. The int
         // itself is not passed on.
         SAPTQwocduvaNtY(certificates != 0);
         // Stored after the check, so the field only takes a value that has been passed through it.
@@ -321,12 +321,12 @@ public final class FontRequest {
     }
 
     /**
-     * Same reflective pattern as the object checks. A failure inside a259e63e2 surfaces as
+     * Same reflective pattern as the object checks. A failure inside checkArgument surfaces as
      * InvocationTargetException.
      */
     public static void SAPTQwocduvaNtY(boolean expression) {
         try {
-            Method m = Preconditions.class.getMethod("a259e63e2", new Class[]{boolean.class});
+            Method m = Preconditions.class.getMethod("checkArgument", new Class[]{boolean.class});
             m.invoke(Preconditions.class, new Object[]{expression});
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
