@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.core.util.Preconditions;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -121,8 +122,9 @@ public final class FontRequest {
         DTHiCIlEzYrPNsm(queryBuilder, gVFwfvlbRkoKMyD("d91b35a6411a18cef0d32a1e52ed56d4c414b00d580cce9d"));
         QbYdMtcIpZEJRiW(sb, upkjFqKElXmozav(queryBuilder));
         // Writes one bracketed group per outer list entry, and inside it one quoted entry per byte
-        // array. Outer and inner order are kept as stored.
-        for (i = 0; i < CAZUdYaktuDGBQy(this.mCertificates); i++) {
+        // array. Outer and inner order are kept as stored. The int form has no list and writes no
+        // group.
+        for (i = 0; this.mCertificates != null && i < CAZUdYaktuDGBQy(this.mCertificates); i++) {
             NjVfrYwcCeXDQxT(sb, yxQzhCupPHMviYk("110181a81f392de8"));
             List<byte[]> set = (List) KgPboOqkrXQBniG(this.mCertificates, i);
             for (int j = 0; j < uDyUoMtXqZvIcgd(set); j++) {
@@ -159,8 +161,8 @@ public final class FontRequest {
 
     /**
      * Reflective call to Preconditions.a1e4b2f82. Anything that method throws arrives wrapped in
-     * InvocationTargetException, and rethrow$ passes the wrapper on unchanged. Callers therefore
-     * see that wrapper, not the original exception.
+     * InvocationTargetException, and rethrow$ unwraps it. Callers therefore see the original
+     * exception.
      */
     public static Object AXmScMjWKRiduJE(Object value) {
         try {
@@ -322,7 +324,7 @@ public final class FontRequest {
 
     /**
      * Same reflective pattern as the object checks. A failure inside checkArgument surfaces as
-     * InvocationTargetException.
+     * its own IllegalArgumentException.
      */
     public static void SAPTQwocduvaNtY(boolean expression) {
         try {
@@ -494,12 +496,13 @@ public final class FontRequest {
         }
     }
 
-    // Rethrows any throwable without declaring it as checked.
+    // Rethrows any throwable without declaring it as checked, and what a reflective call threw in
+    // place of its InvocationTargetException wrapper.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The cast is unchecked because T is erased, so any throwable, checked ones included,
         // leaves without a throws clause. The method never returns normally. Its return type only
         // lets callers write "throw rethrow$(...)" so the compiler treats the path as ending
         // there.
-        throw (T) thrown;
+        throw (T) (thrown instanceof InvocationTargetException ? thrown.getCause() : thrown);
     }
 }

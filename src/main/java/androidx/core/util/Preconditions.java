@@ -4,6 +4,7 @@ import android.content.res.awImuZJG;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Iterator;
@@ -213,9 +214,8 @@ public class Preconditions {
         StringBuilder nullCheckMsgBuilder = new StringBuilder();
         appendLabel(nullCheckMsgBuilder, valueName);
         appendText(nullCheckMsgBuilder, decodeArrayNotice("7e52a7654eb16addf7be7ac84cafcc80ca2c8fc8c961474a"));
-        // Must run before the loop, which reads floatArray.length. Because the check goes through
-        // reflection, a null array reaches the caller as InvocationTargetException with the
-        // NullPointerException as its cause.
+        // Must run before the loop, which reads floatArray.length. A null array reaches the caller
+        // as the NullPointerException of the reflective check.
         checkNotNullReflective(floatArray, buildHeader(nullCheckMsgBuilder));
 
         for (int i = 0; i < floatArray.length; i++) {
@@ -365,8 +365,7 @@ public class Preconditions {
     /**
      * The target is looked up by name and signature on every call. Method.invoke ignores the
      * receiver argument for a static method. A NullPointerException thrown by the target comes
-     * back from invoke wrapped in InvocationTargetException, and rethrow passes that wrapper on
-     * unchanged.
+     * back from invoke wrapped in InvocationTargetException, and rethrow unwraps it.
      */
     public static Object checkNotNullReflective(Object arrayObj, Object message) {
         try {
@@ -380,7 +379,7 @@ public class Preconditions {
 
     /**
      * Follows the same path as checkNotNullReflective, so a failed check reaches the caller as
-     * InvocationTargetException with the IllegalStateException as its cause. expression is boxed
+     * the IllegalStateException itself. expression is boxed
      * into the argument array, and invoke unboxes it to match the boolean parameter.
      */
     public static void checkStateReflective(boolean expression, String errorMessage) {
@@ -395,8 +394,8 @@ public class Preconditions {
 
     // Resolves an encoded message through the decoder's convertToString method.
     public static String decodeNotice2(String encodedString) {
-        // Any failure in the lookup, in the call or in the String cast is thrown as is through
-        // rethrow, and it replaces the exception the calling check was about to throw.
+        // Any failure in the lookup, in the call or in the String cast is thrown through rethrow,
+        // and it replaces the exception the calling check was about to throw.
         try {
             Method method = awImuZJG.class.getMethod("convertToString",
                     new Class[]{String.class});
@@ -1074,6 +1073,7 @@ public class Preconditions {
         // The cast to T is erased at run time, so t is thrown with its own type, even when it is a
         // checked exception the caller does not declare. Callers write "throw rethrow(t)" so the
         // compiler treats the branch as ending. The declared RuntimeException is never returned.
-        throw (T) t;
+        // What a reflective call threw is thrown in place of its InvocationTargetException.
+        throw (T) (t instanceof InvocationTargetException ? t.getCause() : t);
     }
 }

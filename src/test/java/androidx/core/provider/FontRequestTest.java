@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -39,18 +38,17 @@ public class FontRequestTest {
         int second = text.indexOf("BAU=", first);
         int third = text.indexOf("Bg==", second);
         assertTrue(text, first > text.indexOf("name=Roboto") && second > first && third > second);
+        String resource = new FontRequest("com.fonts", "com.fonts.pkg", "name=Roboto", 0x7f030001).toString();
+        assertTrue(resource, resource.contains("name=Roboto") && resource.endsWith(String.valueOf(0x7f030001)));
     }
 
     @Test
     public void theResourceFormRejectsIdZeroAndBothFormsRejectNullParts() {
-        InvocationTargetException zero = assertThrows(InvocationTargetException.class,
+        assertThrows(IllegalArgumentException.class,
                 () -> new FontRequest("com.fonts", "com.fonts.pkg", "name=Roboto", 0));
-        assertTrue(zero.getCause() instanceof IllegalArgumentException);
-        InvocationTargetException noQuery = assertThrows(InvocationTargetException.class,
+        assertThrows(NullPointerException.class,
                 () -> new FontRequest("com.fonts", "com.fonts.pkg", null, CERTIFICATES));
-        assertTrue(noQuery.getCause() instanceof NullPointerException);
-        InvocationTargetException noAuthority = assertThrows(InvocationTargetException.class,
+        assertThrows(NullPointerException.class,
                 () -> new FontRequest(null, "com.fonts.pkg", "name=Roboto", 1));
-        assertTrue(noAuthority.getCause() instanceof NullPointerException);
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,8 +44,7 @@ public class PreconditionsTest {
                 () -> Preconditions.a1e4b2f82(null, "value")).getMessage());
         assertEquals("busy", assertThrows(IllegalStateException.class,
                 () -> Preconditions.a9dd4030f(false, "busy")).getMessage());
-        assertTrue(assertThrows(InvocationTargetException.class,
-                () -> Preconditions.a9dd4030f(false)).getCause() instanceof IllegalStateException);
+        assertThrows(IllegalStateException.class, () -> Preconditions.a9dd4030f(false));
         assertThrows(IllegalArgumentException.class, () -> Preconditions.checkArgument(false));
         assertEquals("bad", assertThrows(IllegalArgumentException.class,
                 () -> Preconditions.checkArgument(false, "bad")).getMessage());
@@ -93,8 +91,8 @@ public class PreconditionsTest {
                 new float[] {1f, -1f}, 0f, 10f, "floats"));
         assertThrows(IllegalArgumentException.class, () -> Preconditions.checkFloatArrayInRange(
                 new float[] {11f}, 0f, 10f, "floats"));
-        assertTrue(assertThrows(InvocationTargetException.class, () -> Preconditions.checkFloatArrayInRange(
-                null, 0f, 10f, "floats")).getCause() instanceof NullPointerException);
+        assertThrows(NullPointerException.class, () -> Preconditions.checkFloatArrayInRange(
+                null, 0f, 10f, "floats"));
     }
 
     @Test
