@@ -88,6 +88,10 @@ public final class StringUnescape {
                         // the backslash is dropped.
                         currentChar = 'u';
                         break;
+                    // Any other letter stands for itself, and the backslash is dropped.
+                    default:
+                        currentChar = nextChar;
+                        break;
                 }   // end of switch (nextChar)
                 // This skips the escape letter, so only the translated character is appended
                 // below.

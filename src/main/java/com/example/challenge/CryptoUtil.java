@@ -21,7 +21,7 @@ public class CryptoUtil {
 	private int[] sbox = new int[SBOX_LENGTH];
 
 	public static void applyEncryptKey(CryptoUtil self, String keyString) { self.setKey(keyString); }
-	public static byte[] plainToBytes(String plain) { return plain.getBytes(); }
+	public static byte[] plainToBytes(String plain, Charset charset) { return plain.getBytes(charset); }
 	public static byte[] processEncrypt(CryptoUtil self, byte[] data) { return self.processBytes(data); }
 	public static void resetAfterEncrypt(CryptoUtil self) { self.reset(); }
 
@@ -93,7 +93,7 @@ public class CryptoUtil {
 	public byte[] encrypt(String plain, Charset charset, String keyString) throws InvalidKeyException {
 		resetBeforeEncrypt(this);
 		applyEncryptKey(this, keyString);
-		byte[] encrypted = processEncrypt(this, plainToBytes(plain));
+		byte[] encrypted = processEncrypt(this, plainToBytes(plain, charset));
 		resetAfterEncrypt(this);
 		return encrypted;
 	}
@@ -113,7 +113,7 @@ public class CryptoUtil {
 		byte[] decrypted = processDecrypt(this, cipher);
 		resetAfterDecrypt(this);
 
-		return new String(decrypted);
+		return new String(decrypted, charset);
 	}
 
 	private void reset() {
