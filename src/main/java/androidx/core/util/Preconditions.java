@@ -379,8 +379,8 @@ public class Preconditions {
 
     /**
      * Follows the same path as checkNotNullReflective, so a failed check reaches the caller as
-     * the IllegalStateException itself. expression is boxed
-     * into the argument array, and invoke unboxes it to match the boolean parameter.
+     * the IllegalStateException itself. expression is boxed into the argument array, and invoke
+     * unboxes it to match the boolean parameter.
      */
     public static void checkStateReflective(boolean expression, String errorMessage) {
         try {
@@ -1067,13 +1067,13 @@ public class Preconditions {
         }
     }
 
-    // Throws the given throwable as is, without wrapping it.
+    // Throws the given throwable without wrapping it, and what a reflective call threw in place of
+    // its InvocationTargetException.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The cast to T is erased at run time, so t is thrown with its own type, even when it is a
         // checked exception the caller does not declare. Callers write "throw rethrow(t)" so the
         // compiler treats the branch as ending. The declared RuntimeException is never returned.
-        // What a reflective call threw is thrown in place of its InvocationTargetException.
         throw (T) (t instanceof InvocationTargetException ? t.getCause() : t);
     }
 }
