@@ -31,23 +31,23 @@ public final class FontRequest {
         }
         // Each argument goes through the Preconditions method a1e4b2f82 by reflection, and its
         // return value is what gets stored.
-        this.mProviderAuthority = (String) ZibumTazeMqBYGQ(providerAuthority);
-        this.mProviderPackage = (String) lCawucNhUQSBnbY(providerPackage);
-        this.mQuery = (String) WIsxpjVEkYahLoq(query);
-        this.mCertificates = (List) AXmScMjWKRiduJE(certificates);
+        this.mProviderAuthority = (String) checkAuthority(providerAuthority);
+        this.mProviderPackage = (String) checkPackage(providerPackage);
+        this.mQuery = (String) checkQuery(query);
+        this.mCertificates = (List) checkCertificates(certificates);
         this.mCertificatesArray = 0;
         StringBuilder builder = new StringBuilder(this.mProviderAuthority);
         // Both constructors decode the same literal with the same call. Equal authority, package
         // and query therefore give equal identifiers in either form.
-        String colon = VAoRaUlgMTIHnhG("e9373a170da7fc48");
-        nmkgceityhDsvZx(builder, colon);
-        JhGbvDzHimfQeYT(builder, this.mProviderPackage);
-        KqdigVrUlWvtoJH(builder, colon);
-        rzFiLYJakgsxTPl(builder, this.mQuery);
+        String colon = decodeIdentifierSeparator("e9373a170da7fc48");
+        appendIdentifierSeparator(builder, colon);
+        appendIdentifierPackage(builder, this.mProviderPackage);
+        appendIdentifierSecondSeparator(builder, colon);
+        appendIdentifierQuery(builder, this.mQuery);
         // The identifier is authority, separator, package, separator, query, in that order. It
         // leaves out the certificates, so requests that differ only in certificates share an
         // identifier.
-        this.mIdentifier = HvWjrbNIufmPSsg(builder);
+        this.mIdentifier = identifierToString(builder);
     }
 
     /**
@@ -57,22 +57,22 @@ public final class FontRequest {
     public FontRequest(String providerAuthority, String providerPackage, String query, int certificates) {
         if ((12 + 24 + 24) % 24 <= 0) {
         }
-        this.mProviderAuthority = (String) weDEkcAjyHZWTJq(providerAuthority);
-        this.mProviderPackage = (String) KFpcomzPTLnkhua(providerPackage);
-        this.mQuery = (String) UaCfAIEmuswtyVd(query);
+        this.mProviderAuthority = (String) checkArrayAuthority(providerAuthority);
+        this.mProviderPackage = (String) checkArrayPackage(providerPackage);
+        this.mQuery = (String) checkArrayQuery(query);
         this.mCertificates = null;
         // Only the result of the comparison goes to the Preconditions method checkArgument. The int
         // itself is not passed on.
-        SAPTQwocduvaNtY(certificates != 0);
+        checkCertificatesArray(certificates != 0);
         // Stored after the check, so the field only takes a value that has been passed through it.
         this.mCertificatesArray = certificates;
         StringBuilder builder = new StringBuilder(this.mProviderAuthority);
-        String colon = DhxHGnLvmXMsdBf("e9373a170da7fc48");
-        qmHyUzehlrCuvdg(builder, colon);
-        FMyptNGdCPkYzKA(builder, this.mProviderPackage);
-        uerWBFydwoDhQxR(builder, colon);
-        jIwOHzScWiUQRPB(builder, this.mQuery);
-        this.mIdentifier = MEjDXxAWmToyhbC(builder);
+        String colon = decodeArrayIdentifierSeparator("e9373a170da7fc48");
+        appendArrayIdentifierSeparator(builder, colon);
+        appendArrayIdentifierPackage(builder, this.mProviderPackage);
+        appendArrayIdentifierSecondSeparator(builder, colon);
+        appendArrayIdentifierQuery(builder, this.mQuery);
+        this.mIdentifier = arrayIdentifierToString(builder);
     }
 
     public String a2f3a0939() {
@@ -112,45 +112,45 @@ public final class FontRequest {
         }
         int i;
         StringBuilder sb = new StringBuilder();
-        StringBuilder queryBuilder = new StringBuilder();
-        odDBmzsWtJHZQEl(queryBuilder, DNtGpAFyrcdzMXi("cc329494004cf44600fe1e445e6e3b1092471de07e1a2d8136b78a5bcebb45bd5f2bbc54c6775d9e"));
-        vQlJBDSXmobThnV(queryBuilder, this.mProviderAuthority);
-        AvuUHBQjfhPteqc(queryBuilder, QXRAzmLZNwiPjYr("097f55b53bcf16a3b72ec396fd78cc499b157b3db2db29a7"));
-        OsdADqCEPQfIGrJ(queryBuilder, this.mProviderPackage);
-        WliZjLXauCPdmyA(queryBuilder, LiZXuRfKekjnPwp("cc45916aaa2f3b14392f882362e23ee8"));
-        twlIJjLqDscaeKY(queryBuilder, this.mQuery);
-        DTHiCIlEzYrPNsm(queryBuilder, gVFwfvlbRkoKMyD("d91b35a6411a18cef0d32a1e52ed56d4c414b00d580cce9d"));
-        QbYdMtcIpZEJRiW(sb, upkjFqKElXmozav(queryBuilder));
+        StringBuilder requestBuilder = new StringBuilder();
+        appendAuthorityLabel(requestBuilder, decodeAuthorityLabel("cc329494004cf44600fe1e445e6e3b1092471de07e1a2d8136b78a5bcebb45bd5f2bbc54c6775d9e"));
+        appendAuthority(requestBuilder, this.mProviderAuthority);
+        appendPackageLabel(requestBuilder, decodePackageLabel("097f55b53bcf16a3b72ec396fd78cc499b157b3db2db29a7"));
+        appendPackage(requestBuilder, this.mProviderPackage);
+        appendQueryLabel(requestBuilder, decodeQueryLabel("cc45916aaa2f3b14392f882362e23ee8"));
+        appendQuery(requestBuilder, this.mQuery);
+        appendCertificatesLabel(requestBuilder, decodeCertificatesLabel("d91b35a6411a18cef0d32a1e52ed56d4c414b00d580cce9d"));
+        appendRequest(sb, requestToString(requestBuilder));
         // Writes one bracketed group per outer list entry, and inside it one quoted entry per byte
         // array. Outer and inner order are kept as stored. The int form has no list and writes no
         // group.
-        for (i = 0; this.mCertificates != null && i < CAZUdYaktuDGBQy(this.mCertificates); i++) {
-            NjVfrYwcCeXDQxT(sb, yxQzhCupPHMviYk("110181a81f392de8"));
-            List<byte[]> set = (List) KgPboOqkrXQBniG(this.mCertificates, i);
-            for (int j = 0; j < uDyUoMtXqZvIcgd(set); j++) {
-                KIjbXoQyqRiZlUC(sb, GpxeFKwmACXkIOS("c5fce79f1188ee39"));
-                // Flag 0 is Base64.DEFAULT. It wraps long output and ends each encoded array with
-                // a line break, so that break appears inside the quotes.
-                aVGyWCpkXsOvurT(sb, ayEfARrXiTKUHbw((byte[]) OjzbQvPnHFRsKZu(set, j), 0));
-                twyzGWpQoVhxYXP(sb, JTMUmyPxILdlVBg("ed207463b2d4b900"));
+        for (i = 0; this.mCertificates != null && i < certificateGroupCount(this.mCertificates); i++) {
+            appendGroupOpen(sb, decodeGroupOpen("110181a81f392de8"));
+            List<byte[]> set = (List) certificateGroupAt(this.mCertificates, i);
+            for (int j = 0; j < certificateCount(set); j++) {
+                appendCertificateOpen(sb, decodeCertificateOpen("c5fce79f1188ee39"));
+                // Base64.DEFAULT wraps long output and ends each encoded array with a line break,
+                // so that break appears inside the quotes.
+                appendCertificate(sb, encodeCertificate((byte[]) certificateAt(set, j), Base64.DEFAULT));
+                appendCertificateClose(sb, decodeCertificateClose("ed207463b2d4b900"));
             }
-            LvwNkjuITBSZXHC(sb, mFIlfzAMrDLJBKN("56b8078d4c272a7a"));
+            appendGroupClose(sb, decodeGroupClose("56b8078d4c272a7a"));
         }
-        tNQCPIbjBEDAqgm(sb, okwBfQpiHTJUZXm("eb36d10ee70bf68f"));
+        appendGroupsEnd(sb, decodeGroupsEnd("eb36d10ee70bf68f"));
         StringBuilder builder = new StringBuilder();
         // The int field is appended after the certificate groups, so it always comes last in the
         // text.
-        jBZPHIneORWwLix(builder, AVUzHLFbmOWqpeB("e78d39c1ee6f37a55f060d1513fcb5a78897a5b618955c73"));
-        JIAHzpuTvQarSgL(builder, this.mCertificatesArray);
-        PmHAQlNahkScnMr(sb, ikZMSAeoGqKWflv(builder));
-        return KVCJzSUgpaZIvod(sb);
+        appendCertificatesArrayLabel(builder, decodeCertificatesArrayLabel("e78d39c1ee6f37a55f060d1513fcb5a78897a5b618955c73"));
+        appendCertificatesArray(builder, this.mCertificatesArray);
+        appendCertificatesArrayText(sb, certificatesArrayToString(builder));
+        return descriptionToString(sb);
     }
 
     /**
      * Decodes a literal through awImuZJG.convertToString, found by reflection on every call with
      * no caching. The receiver argument is ignored because the method is looked up as static.
      */
-    public static String AVUzHLFbmOWqpeB(String encoded) {
+    public static String decodeCertificatesArrayLabel(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -164,7 +164,7 @@ public final class FontRequest {
      * InvocationTargetException, and rethrow$ unwraps it. Callers therefore see the original
      * exception.
      */
-    public static Object AXmScMjWKRiduJE(Object value) {
+    public static Object checkCertificates(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -173,15 +173,15 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder AvuUHBQjfhPteqc(StringBuilder builder, String s) {
+    public static StringBuilder appendPackageLabel(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static int CAZUdYaktuDGBQy(List list) {
+    public static int certificateGroupCount(List list) {
         return list.size();
     }
 
-    public static String DNtGpAFyrcdzMXi(String encoded) {
+    public static String decodeAuthorityLabel(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -190,11 +190,11 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder DTHiCIlEzYrPNsm(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificatesLabel(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String DhxHGnLvmXMsdBf(String encoded) {
+    public static String decodeArrayIdentifierSeparator(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -203,11 +203,11 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder FMyptNGdCPkYzKA(StringBuilder builder, String s) {
+    public static StringBuilder appendArrayIdentifierPackage(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String GpxeFKwmACXkIOS(String encoded) {
+    public static String decodeCertificateOpen(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -216,15 +216,15 @@ public final class FontRequest {
         }
     }
 
-    public static String HvWjrbNIufmPSsg(StringBuilder builder) {
+    public static String identifierToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static StringBuilder JIAHzpuTvQarSgL(StringBuilder builder, int value) {
+    public static StringBuilder appendCertificatesArray(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
-    public static String JTMUmyPxILdlVBg(String encoded) {
+    public static String decodeCertificateClose(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -233,11 +233,11 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder JhGbvDzHimfQeYT(StringBuilder builder, String s) {
+    public static StringBuilder appendIdentifierPackage(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static Object KFpcomzPTLnkhua(Object value) {
+    public static Object checkArrayPackage(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -246,23 +246,23 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder KIjbXoQyqRiZlUC(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificateOpen(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String KVCJzSUgpaZIvod(StringBuilder builder) {
+    public static String descriptionToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static Object KgPboOqkrXQBniG(List list, int index) {
+    public static Object certificateGroupAt(List list, int index) {
         return list.get(index);
     }
 
-    public static StringBuilder KqdigVrUlWvtoJH(StringBuilder builder, String s) {
+    public static StringBuilder appendIdentifierSecondSeparator(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String LiZXuRfKekjnPwp(String encoded) {
+    public static String decodeQueryLabel(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -271,31 +271,31 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder LvwNkjuITBSZXHC(StringBuilder builder, String s) {
+    public static StringBuilder appendGroupClose(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String MEjDXxAWmToyhbC(StringBuilder builder) {
+    public static String arrayIdentifierToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static StringBuilder NjVfrYwcCeXDQxT(StringBuilder builder, String s) {
+    public static StringBuilder appendGroupOpen(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static Object OjzbQvPnHFRsKZu(List list, int index) {
+    public static Object certificateAt(List list, int index) {
         return list.get(index);
     }
 
-    public static StringBuilder OsdADqCEPQfIGrJ(StringBuilder builder, String s) {
+    public static StringBuilder appendPackage(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder PmHAQlNahkScnMr(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificatesArrayText(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String QXRAzmLZNwiPjYr(String encoded) {
+    public static String decodePackageLabel(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -304,14 +304,14 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder QbYdMtcIpZEJRiW(StringBuilder builder, String s) {
+    public static StringBuilder appendRequest(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
     /**
      * Returns the int from Log.d, which aaf2b5fd5 discards.
      */
-    public static int QnlYZUisbVOocDe(String tag, String message) {
+    public static int debugLog(String tag, String message) {
         return Log.d(tag, message);
     }
 
@@ -319,14 +319,14 @@ public final class FontRequest {
      * Logs at debug level.
      */
     public static void aaf2b5fd5(String tag, String message) {
-        QnlYZUisbVOocDe(tag, message);
+        debugLog(tag, message);
     }
 
     /**
      * Same reflective pattern as the object checks. A failure inside checkArgument surfaces as
      * its own IllegalArgumentException.
      */
-    public static void SAPTQwocduvaNtY(boolean expression) {
+    public static void checkCertificatesArray(boolean expression) {
         try {
             Method m = Preconditions.class.getMethod("checkArgument", new Class[]{boolean.class});
             m.invoke(Preconditions.class, new Object[]{expression});
@@ -335,7 +335,7 @@ public final class FontRequest {
         }
     }
 
-    public static Object UaCfAIEmuswtyVd(Object value) {
+    public static Object checkArrayQuery(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -344,7 +344,7 @@ public final class FontRequest {
         }
     }
 
-    public static String VAoRaUlgMTIHnhG(String encoded) {
+    public static String decodeIdentifierSeparator(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -353,7 +353,7 @@ public final class FontRequest {
         }
     }
 
-    public static Object WIsxpjVEkYahLoq(Object value) {
+    public static Object checkQuery(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -362,11 +362,11 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder WliZjLXauCPdmyA(StringBuilder builder, String s) {
+    public static StringBuilder appendQueryLabel(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static Object ZibumTazeMqBYGQ(Object value) {
+    public static Object checkAuthority(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -375,18 +375,18 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder aVGyWCpkXsOvurT(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificate(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
     /**
-     * flags is passed to Base64.encodeToString as is. toString always uses 0.
+     * flags is passed to Base64.encodeToString as is. toString always uses Base64.DEFAULT.
      */
-    public static String ayEfARrXiTKUHbw(byte[] input, int flags) {
+    public static String encodeCertificate(byte[] input, int flags) {
         return Base64.encodeToString(input, flags);
     }
 
-    public static String gVFwfvlbRkoKMyD(String encoded) {
+    public static String decodeCertificatesLabel(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -395,19 +395,19 @@ public final class FontRequest {
         }
     }
 
-    public static String ikZMSAeoGqKWflv(StringBuilder builder) {
+    public static String certificatesArrayToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static StringBuilder jBZPHIneORWwLix(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificatesArrayLabel(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder jIwOHzScWiUQRPB(StringBuilder builder, String s) {
+    public static StringBuilder appendArrayIdentifierQuery(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static Object lCawucNhUQSBnbY(Object value) {
+    public static Object checkPackage(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -416,7 +416,7 @@ public final class FontRequest {
         }
     }
 
-    public static String mFIlfzAMrDLJBKN(String encoded) {
+    public static String decodeGroupClose(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -425,15 +425,15 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder nmkgceityhDsvZx(StringBuilder builder, String s) {
+    public static StringBuilder appendIdentifierSeparator(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder odDBmzsWtJHZQEl(StringBuilder builder, String s) {
+    public static StringBuilder appendAuthorityLabel(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String okwBfQpiHTJUZXm(String encoded) {
+    public static String decodeGroupsEnd(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
@@ -442,43 +442,43 @@ public final class FontRequest {
         }
     }
 
-    public static StringBuilder qmHyUzehlrCuvdg(StringBuilder builder, String s) {
+    public static StringBuilder appendArrayIdentifierSeparator(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder rzFiLYJakgsxTPl(StringBuilder builder, String s) {
+    public static StringBuilder appendIdentifierQuery(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder tNQCPIbjBEDAqgm(StringBuilder builder, String s) {
+    public static StringBuilder appendGroupsEnd(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder twlIJjLqDscaeKY(StringBuilder builder, String s) {
+    public static StringBuilder appendQuery(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static StringBuilder twyzGWpQoVhxYXP(StringBuilder builder, String s) {
+    public static StringBuilder appendCertificateClose(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static int uDyUoMtXqZvIcgd(List list) {
+    public static int certificateCount(List list) {
         return list.size();
     }
 
-    public static StringBuilder uerWBFydwoDhQxR(StringBuilder builder, String s) {
+    public static StringBuilder appendArrayIdentifierSecondSeparator(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static String upkjFqKElXmozav(StringBuilder builder) {
+    public static String requestToString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static StringBuilder vQlJBDSXmobThnV(StringBuilder builder, String s) {
+    public static StringBuilder appendAuthority(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static Object weDEkcAjyHZWTJq(Object value) {
+    public static Object checkArrayAuthority(Object value) {
         try {
             Method m = Preconditions.class.getMethod("a1e4b2f82", new Class[]{Object.class});
             return m.invoke(Preconditions.class, new Object[]{value});
@@ -487,7 +487,7 @@ public final class FontRequest {
         }
     }
 
-    public static String yxQzhCupPHMviYk(String encoded) {
+    public static String decodeGroupOpen(String encoded) {
         try {
             Method m = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
             return (String) m.invoke(awImuZJG.class, new Object[]{encoded});
