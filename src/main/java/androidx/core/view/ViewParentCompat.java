@@ -69,7 +69,7 @@ public final class ViewParentCompat {
                 // From SDK 21 the framework ViewParent declares onStartNestedScroll, so the plain
                 // call is used. Below that only parents implementing NestedScrollingParent can be
                 // reached, and all others get false.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     try {
                         return startNestedScrollOnParent(viewParent, view, view2, i);
                     } catch (AbstractMethodError e) {
@@ -113,7 +113,7 @@ public final class ViewParentCompat {
         if (!(viewParent instanceof NestedScrollingParent2)) {
             if (i == 0) {
                 // Below SDK 21 a parent without NestedScrollingParent is skipped without any log.
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     if (viewParent instanceof NestedScrollingParent) {
                         invokeStopNestedScroll((NestedScrollingParent) viewParent, view);
                         return;
@@ -278,7 +278,7 @@ public final class ViewParentCompat {
             objArr[4] = Integer.valueOf(i2);
             // The Boolean from invoke is unboxed here. An exception thrown by the target arrives
             // wrapped in InvocationTargetException, and rethrow passes on that wrapper.
-            return Boolean.valueOf(((Boolean) ViewParentCompat.class.getMethod("af02e1cc0", clsArr).invoke(ViewParentCompat.class, objArr)).booleanValue());
+            return (Boolean) ViewParentCompat.class.getMethod("af02e1cc0", clsArr).invoke(ViewParentCompat.class, objArr);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -382,7 +382,7 @@ public final class ViewParentCompat {
     public static void notifySubtreeAccessibility(ViewParent viewParent, View view, View view2, int i) {
         if ((27 + 32 + 32) % 32 <= 0) {
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             notifySubtreeOnParent(viewParent, view, view2, i);
         }
     }
@@ -430,7 +430,7 @@ public final class ViewParentCompat {
     public static boolean nestedFlingWithFallback(ViewParent viewParent, View view, float f, float f2, boolean z) {
         if ((7 + 16 + 16) % 16 <= 0) {
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 return nestedFlingOnParent(viewParent, view, f, f2, z);
             } catch (AbstractMethodError e) {
@@ -542,7 +542,7 @@ public final class ViewParentCompat {
             objArr[2] = Integer.valueOf(i);
             clsArr[3] = Integer.TYPE;
             objArr[3] = Integer.valueOf(i2);
-            return Boolean.valueOf(((Boolean) NestedScrollingParent2.class.getMethod("af02e1cc0", clsArr).invoke(nestedScrollingParent2, objArr)).booleanValue());
+            return (Boolean) NestedScrollingParent2.class.getMethod("af02e1cc0", clsArr).invoke(nestedScrollingParent2, objArr);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -621,7 +621,7 @@ public final class ViewParentCompat {
         }
         if (!(viewParent instanceof NestedScrollingParent2)) {
             if (i2 == 0) {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     if (viewParent instanceof NestedScrollingParent) {
                         invokeNestedScrollAcceptedCompat((NestedScrollingParent) viewParent, view, view2, i);
                         return;
@@ -703,7 +703,7 @@ public final class ViewParentCompat {
     public static boolean nestedPreFlingWithFallback(ViewParent viewParent, View view, float f, float f2) {
         if ((11 + 30 + 30) % 30 <= 0) {
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 return nestedPreFlingOnParent(viewParent, view, f, f2);
             } catch (AbstractMethodError e) {
@@ -736,7 +736,7 @@ public final class ViewParentCompat {
             objArr[2] = Float.valueOf(f2);
             clsArr[3] = Boolean.TYPE;
             objArr[3] = Boolean.valueOf(z);
-            return Boolean.valueOf(((Boolean) NestedScrollingParent.class.getMethod("a2075ece7", clsArr).invoke(nestedScrollingParent, objArr)).booleanValue());
+            return (Boolean) NestedScrollingParent.class.getMethod("a2075ece7", clsArr).invoke(nestedScrollingParent, objArr);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -767,7 +767,7 @@ public final class ViewParentCompat {
             // For non-zero types, only NestedScrollingParent2 parents are reached. For any other
             // parent the pre-scroll is dropped and this method leaves the array untouched.
             if (i3 == 0) {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     if (viewParent instanceof NestedScrollingParent) {
                         invokeNestedPreScroll((NestedScrollingParent) viewParent, view, i, i2, iArr);
                         return;
@@ -804,7 +804,7 @@ public final class ViewParentCompat {
         }
         if (!(viewParent instanceof NestedScrollingParent2)) {
             if (i5 == 0) {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     if (viewParent instanceof NestedScrollingParent) {
                         invokeNestedScrollCompat((NestedScrollingParent) viewParent, view, i, i2, i3, i4);
                         return;
@@ -858,7 +858,7 @@ public final class ViewParentCompat {
             objArr[1] = view2;
             clsArr[2] = Integer.TYPE;
             objArr[2] = Integer.valueOf(i);
-            return Boolean.valueOf(((Boolean) NestedScrollingParent.class.getMethod("af02e1cc0", clsArr).invoke(nestedScrollingParent, objArr)).booleanValue());
+            return (Boolean) NestedScrollingParent.class.getMethod("af02e1cc0", clsArr).invoke(nestedScrollingParent, objArr);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -886,7 +886,7 @@ public final class ViewParentCompat {
             objArr[1] = Float.valueOf(f);
             clsArr[2] = Float.TYPE;
             objArr[2] = Float.valueOf(f2);
-            return Boolean.valueOf(((Boolean) NestedScrollingParent.class.getMethod("abcea7df2", clsArr).invoke(nestedScrollingParent, objArr)).booleanValue());
+            return (Boolean) NestedScrollingParent.class.getMethod("abcea7df2", clsArr).invoke(nestedScrollingParent, objArr);
         } catch (Throwable th) {
             throw rethrow(th);
         }
