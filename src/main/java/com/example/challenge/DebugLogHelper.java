@@ -29,11 +29,8 @@ public final class DebugLogHelper {
     }
 
     public static String revealMessage(String encodedText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Class<awImuZJG> decoderClass = awImuZJG.class;
-        Class<awImuZJG> targetClass = decoderClass;
-        Method method = targetClass.getMethod("convertToString", new Class[]{String.class});
-        Object result = method.invoke(targetClass, new Object[]{encodedText});
-        return (String) result;
+        Method method = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
+        return (String) method.invoke(awImuZJG.class, new Object[]{encodedText});
     }
 
     public static int writeLog(String tag, String msg) {
@@ -41,11 +38,8 @@ public final class DebugLogHelper {
     }
 
     public static String revealText(String encodedText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Class<awImuZJG> decoderClass = awImuZJG.class;
-        Class<awImuZJG> targetClass = decoderClass;
-        Method method = targetClass.getMethod("convertToString", new Class[]{String.class});
-        Object result = method.invoke(targetClass, new Object[]{encodedText});
-        return (String) result;
+        Method method = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
+        return (String) method.invoke(awImuZJG.class, new Object[]{encodedText});
     }
 
 

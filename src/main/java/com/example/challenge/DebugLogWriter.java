@@ -16,19 +16,13 @@ public final class DebugLogWriter {
     }
 
     public static String revealTagText(String encodedText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Class<awImuZJG> decoderClass = awImuZJG.class;
-        Class<awImuZJG> targetClass = decoderClass;
-        Method method = targetClass.getMethod("convertToString", new Class[]{String.class});
-        Object result = method.invoke(targetClass, new Object[]{encodedText});
-        return (String) result;
+        Method method = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
+        return (String) method.invoke(awImuZJG.class, new Object[]{encodedText});
     }
 
     public static String revealMessageText(String encodedText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Class<awImuZJG> decoderClass = awImuZJG.class;
-        Class<awImuZJG> targetClass = decoderClass;
-        Method method = targetClass.getMethod("convertToString", new Class[]{String.class});
-        Object result = method.invoke(targetClass, new Object[]{encodedText});
-        return (String) result;
+        Method method = awImuZJG.class.getMethod("convertToString", new Class[]{String.class});
+        return (String) method.invoke(awImuZJG.class, new Object[]{encodedText});
     }
 
     // Calls aaf2b5fd5 by reflection.
