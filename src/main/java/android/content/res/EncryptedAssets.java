@@ -31,7 +31,7 @@ public class EncryptedAssets {
      * it is read.
      */
     public static final InputStream open(AssetManager am, String fileName) throws IOException {
-        InputStream is = openAsset(am, traslatePath(fileName));
+        InputStream is = openAsset(am, translatePath(fileName));
         return wrapDecryptingStream(is);
     }
 
@@ -40,7 +40,7 @@ public class EncryptedAssets {
      * the stream as it came. Decryption errors from the CipherInputStream only surface during
      * reads.
      */
-    private static final InputStream getRawAuthority(InputStream is) {
+    private static final InputStream decryptingStream(InputStream is) {
         try {
             Cipher c = createStorageCipher(Cipher.DECRYPT_MODE, "*RawKey*");
             is = new CipherInputStream(is, c);
@@ -55,7 +55,7 @@ public class EncryptedAssets {
      * leading '/' yields an empty first segment, which is hashed like any other. String.split
      * drops trailing empty segments. Any failure returns the path unchanged.
      */
-    private static final String traslate(String path) {
+    private static final String translate(String path) {
         String result = "";
         try {
             boolean first = true;
@@ -80,12 +80,12 @@ public class EncryptedAssets {
         // DESKeySpec reads the first 8 key bytes and throws InvalidKeyException if fewer exist.
         // This key is exactly 8 ASCII characters.
         KeySpec keySpec = new DESKeySpec(getBytesWithCharset(key, "ASCII"));
-        SecretKey digestKey = generateSecretKey(factory, keySpec);
-        initCipher(c, decryptMode, digestKey);
+        SecretKey secretKey = generateSecretKey(factory, keySpec);
+        initCipher(c, decryptMode, secretKey);
         return c;
     }
 
-    private static final String translateM(String name) throws InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException, NoSuchAlgorithmException, UnsupportedEncodingException, NoSuchPaddingException {
+    private static final String hashedName(String name) throws InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException, NoSuchAlgorithmException, UnsupportedEncodingException, NoSuchPaddingException {
         StringBuffer sb = new StringBuffer();
         // Masking with 255 maps signed bytes to 0..255, so -1 becomes "ff". toHexString adds no
         // zero padding, so 0x0a becomes "a" and the hex text varies in length.
@@ -110,11 +110,11 @@ public class EncryptedAssets {
     }
 
     public static InputStream wrapDecryptingStream(InputStream is) {
-        return getRawAuthority(is);
+        return decryptingStream(is);
     }
 
-    public static String traslatePath(String fileName) {
-        return traslate(fileName);
+    public static String translatePath(String fileName) {
+        return translate(fileName);
     }
 
     public static Cipher createStorageCipher(int decryptMode, String key) {
@@ -127,7 +127,7 @@ public class EncryptedAssets {
 
     public static String hashName(String segment) {
         try {
-            return translateM(segment);
+            return hashedName(segment);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -135,7 +135,7 @@ public class EncryptedAssets {
 
     public static String hashSegment(String segment) {
         try {
-            return translateM(segment);
+            return hashedName(segment);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
